@@ -1,0 +1,9 @@
+package com.JaldaRa.PolyFlight;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.JaldaRa.PolyFlight";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 15;
+  public static final String VERSION_NAME = "1.0.7acx2022";
+}
